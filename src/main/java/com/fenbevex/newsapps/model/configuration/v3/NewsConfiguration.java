@@ -1,0 +1,4 @@
+package com.fenbevex.newsapps.model.configuration.v3;
+
+public class NewsConfiguration {
+}

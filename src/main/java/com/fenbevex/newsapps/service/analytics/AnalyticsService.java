@@ -1,0 +1,4 @@
+package com.fenbevex.newsapps.service.analytics;
+
+public class AnalyticsService {
+}

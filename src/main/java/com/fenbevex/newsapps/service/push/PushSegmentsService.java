@@ -1,0 +1,4 @@
+package com.fenbevex.newsapps.service.push;
+
+public class PushSegmentsService {
+}
